@@ -367,9 +367,9 @@ public class ArkadasGirisFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                // A Profil with a null id means no profile is stored, so compatibility cannot be
+                // A profile with a null id means no profile is stored, so compatibility cannot be
                 // shown.
-                Profil profil = Sabitler.profiliSorgula(getActivity());
+                Arkadas profil = Sabitler.profiliSorgula(getActivity());
                 if (profil.getId() != null) {
                     uyumGoster();
                 } else {

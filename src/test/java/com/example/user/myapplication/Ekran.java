@@ -1,0 +1,74 @@
+package com.example.user.myapplication;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Fragment;
+import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Drives the app as a user does: starts it, picks drawer items, waits for the screen. */
+final class Ekran {
+    private Ekran() {
+    }
+
+    /** Starts MainActivity and waits until its thread has put the first screen in content_frame. */
+    static MainActivity baslat() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && ekrandaki(activity) == null; i++) {
+            bekle(10);
+        }
+        return activity;
+    }
+
+    /** Runs what the main thread has queued, giving background work a moment first. */
+    static void bekle(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static Fragment ekrandaki(MainActivity activity) {
+        return activity.getFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    /** Taps a drawer item and returns what the drawer's listener answered. */
+    static boolean menuSec(MainActivity activity, int id) {
+        NavigationView nav = (NavigationView) activity.findViewById(R.id.nav_view);
+        boolean secildi = nav.getMenu().performIdentifierAction(id, 0);
+        bekle(0);
+        return secildi;
+    }
+
+    static void tikla(View view) {
+        view.performClick();
+        bekle(0);
+    }
+
+    /** The texts of the shown TextViews under the view, in screen order. */
+    static List<String> yazilar(View view) {
+        List<String> yazilar = new ArrayList<String>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return yazilar;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            yazilar.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                yazilar.addAll(yazilar(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return yazilar;
+    }
+}
