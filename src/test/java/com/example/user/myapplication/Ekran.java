@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Fragment;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,14 +30,17 @@ final class Ekran {
         return activity;
     }
 
-    /** Runs what the main thread has queued, giving background work a moment first. */
+    /**
+     * Gives background work a moment, then runs what the main thread has queued, a frame's time
+     * included, so that new views are laid out.
+     */
     static void bekle(long ms) {
         try {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     static Fragment ekrandaki(MainActivity activity) {
@@ -46,7 +51,12 @@ final class Ekran {
     static boolean menuSec(MainActivity activity, int id) {
         NavigationView nav = (NavigationView) activity.findViewById(R.id.nav_view);
         boolean secildi = nav.getMenu().performIdentifierAction(id, 0);
-        bekle(0);
+        // lets the drawer finish closing: its slide moves on as the screen is drawn
+        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        for (int i = 0; i < 30; i++) {
+            bekle(0);
+            drawer.computeScroll();
+        }
         return secildi;
     }
 
