@@ -218,7 +218,7 @@ public class KocEng implements Burc{
      */
     @Override
     public int burcResimResourceIntDondur() {
-        return (R.drawable.boga);
+        return (R.drawable.koc);
     }
 
 	/**
