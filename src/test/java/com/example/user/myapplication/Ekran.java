@@ -2,15 +2,20 @@ package com.example.user.myapplication;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.Fragment;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,6 +63,41 @@ final class Ekran {
             drawer.computeScroll();
         }
         return secildi;
+    }
+
+    /** Opens the drawer as a swipe would, to its end. */
+    static void cekmeceAc(MainActivity activity) {
+        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START);
+        for (int i = 0; i < 30; i++) {
+            bekle(0);
+            drawer.computeScroll();
+        }
+    }
+
+    /** The text of the shown warning dialog, which is then closed with its button. */
+    static String uyari() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing() || dialog.findViewById(R.id.uyariTextView) == null) {
+            return null;
+        }
+        String yazi = ((TextView) dialog.findViewById(R.id.uyariTextView)).getText().toString();
+        tikla(dialog.findViewById(R.id.CikisButton));
+        return yazi;
+    }
+
+    /** Fills the friend form: name, birth date through the date dialog, gender. */
+    static void formuDoldur(MainActivity activity, String ad, int yil, int ay, int gun, boolean erkek) {
+        ((EditText) activity.findViewById(R.id.adiEdittext)).setText(ad);
+        tikla(activity.findViewById(R.id.CalendarEditText));
+        Dialog takvim = ShadowDialog.getLatestDialog();
+        ((DatePicker) takvim.findViewById(R.id.dogumTarihiDatePicker)).updateDate(yil, ay - 1, gun);
+        tikla(takvim.findViewById(R.id.kapatButton));
+        tikla(activity.findViewById(erkek ? R.id.radioButtonErkek : R.id.radioButtonkadin));
+    }
+
+    static String yazi(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static void tikla(View view) {
