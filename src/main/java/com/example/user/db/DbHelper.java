@@ -293,8 +293,9 @@ public class DbHelper extends SQLiteOpenHelper {
         }
 
         ark.setArkadasTur( cursor.getInt(cursor.getColumnIndex(CONTACTS_COLUMN_ARKADAS_TUR)));
-        // Boxed from an int, so objects built here never carry a null cinsiyet.
-        ark.setCinsiyet( cursor.getInt(cursor.getColumnIndex(CONTACTS_COLUMN_CINSIYET)));
+        // Rows from before version 21 have no gender: it stays null (unknown) rather than 0.
+        int cinsiyet = cursor.getColumnIndex(CONTACTS_COLUMN_CINSIYET);
+        ark.setCinsiyet(cursor.isNull(cinsiyet) ? null : cursor.getInt(cinsiyet));
 
         return ark;
     }
