@@ -1,7 +1,6 @@
 package com.example.user.myapplication;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -156,6 +155,6 @@ public class DogumGunuVePuanTest {
         Ekran.baslat();
         assertNull(puanDialog());
         assertEquals(acilis, app.getSharedPreferences("apprater", 0).getLong("launch_count", 0));
-        assertFalse(app.getSharedPreferences("apprater", 0).getInt("count", 0) == 2);
+        assertEquals(1, app.getSharedPreferences("apprater", 0).getInt("count", 0));
     }
 }
