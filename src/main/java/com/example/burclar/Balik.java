@@ -113,23 +113,23 @@ public class Balik implements Burc {
 			"<html><body><p>Bu ili\u015Fkinin muhte\u015Fem olmak i\u00E7in bir potansiyeli var.</p>"
 			+"<p>Ko\u00E7, g\u00FCvenilir ve hayat doludur, Bal\u0131k ise biraz utanga\u00E7tir. Bu , iki i\u015Faret aras\u0131nda bir farkl\u0131l\u0131kt\u0131r ancak pozitif y\u00F6nde.\u00A0Ko\u00E7, bask\u0131n olmay\u0131 ve liderli\u011Fi sever, Bal\u0131klar takip etmeyi sevdikleri i\u00E7in ideal partnerleridir. \u0130kisi de d\u00FCrt\u00FCseldir ve cesur a\u015F\u0131klard\u0131r .ve birbirlerinin macera hissini takdir ederler. </p>"
 			+ " <p> Seks muhte\u015Fem olacakt\u0131r. </p><p>  Ko\u00E7'un idealist, kat\u0131 yan\u0131n\u0131 romantik Bal\u0131k  yumu\u015Fatabilir. E\u011Fer biraz olsun yumu\u015Famazlarsa , hassas Bal\u0131k ile sorun ya\u015Fayabilirler.</p> "
-			+ "<p> Bunun gibi bir ili\u015Fkide olma ihtimaliniz varsa daha fazla beklemeyin bu muhte\u015Fem olacakt\u0131r. Ba\u015Far\u0131l\u0131, uzun s\u00FCreli ili\u015Fki ve evlilik \u015Fans\u0131n\u0131z y\u00FCksek.\u00A0 Devam edin.</p< ",
+			+ "<p> Bunun gibi bir ili\u015Fkide olma ihtimaliniz varsa daha fazla beklemeyin bu muhte\u015Fem olacakt\u0131r. Ba\u015Far\u0131l\u0131, uzun s\u00FCreli ili\u015Fki ve evlilik \u015Fans\u0131n\u0131z y\u00FCksek.\u00A0 Devam edin.</p></body></html>",
 			
 			
 			
 			
 			
-			"<html><body><p> Bu ili\u015Fkide ikisi aras\u0131nda \u00E7ok\u00E7a dostluk, sevgi ve a\u015Fk payla\u015F\u0131labilir.</p> <p> Her ikisi de zevkldir  ve hayat\u0131n g\u00FCzel \u015Feylerini takdir eder.</p<<p>\u0130kisi de birbirine yard\u0131m edebilir \u00E7\u00FCnk\u00FC Bo\u011Fa pratikken Bal\u0131k bir hayalcidir.   Problemler geli\u015Ftiginde temiz d\u00FC\u015F\u00FCnme \u00E7ok\u00E7a duygu ile bulutlan\u0131r. Bo\u011Fa,tutkuyu ve en \u00E7ok talepkar olan Bal\u0131k'\u0131 bile     tatmin edecek kadar geni\u015F olacak ilahi korumay\u0131 sa\u011Flayacakt\u0131r.</p> "
+			"<html><body><p> Bu ili\u015Fkide ikisi aras\u0131nda \u00E7ok\u00E7a dostluk, sevgi ve a\u015Fk payla\u015F\u0131labilir.</p> <p> Her ikisi de zevkldir  ve hayat\u0131n g\u00FCzel \u015Feylerini takdir eder.</p><p>\u0130kisi de birbirine yard\u0131m edebilir \u00E7\u00FCnk\u00FC Bo\u011Fa pratikken Bal\u0131k bir hayalcidir.   Problemler geli\u015Ftiginde temiz d\u00FC\u015F\u00FCnme \u00E7ok\u00E7a duygu ile bulutlan\u0131r. Bo\u011Fa,tutkuyu ve en \u00E7ok talepkar olan Bal\u0131k'\u0131 bile     tatmin edecek kadar geni\u015F olacak ilahi korumay\u0131 sa\u011Flayacakt\u0131r.</p> "
 			+ "<p>Bal\u0131k'\u0131n duyarl\u0131l\u0131\u011F\u0131 ve incelikleri, Bo\u011Fa'ya en sonunda hayat\u0131n detaylar\u0131n\u0131 takdir edecek birini buldugunu hissettirir. </p>"
 			+ "<p>  Bu a\u015Fk e\u015Fle\u015Fmesi ahengi koruyacakt\u0131r ve hayat\u0131n getirece\u011Fi t\u00FCm problemlere dayanacakt\u0131r.</p>"
 			+ "</body></html>",
 			
 			
 			
-			"<html></body><p>E\u011Fer ili\u015Fki i\u00E7in \u00E7ok \u00E7al\u0131\u015Fmak istemiyorsan , bu kombinasyon pek bir \u015Fey vaat etmiyor.</p> <p> Bal\u0131k, \u0130kizler'de macera g\u00F6recektir. \u0130kizler , Bal\u0131k'\u0131n derin duygular\u0131n\u0131 g\u00F6rmezden gelme e\u011Filiminde olacakt\u0131r ve Bal\u0131k'\u0131 ciddiye almayacaktir.  \u0130kizler olaylar\u0131 genelde hafife al\u0131r. Bal\u0131k ise derinlik ve sadakat aray\u0131\u015F\u0131nda olacakt\u0131r \u0130kizler bunu bo\u011Fucu bulur.</p>"
+			"<html><body><p>E\u011Fer ili\u015Fki i\u00E7in \u00E7ok \u00E7al\u0131\u015Fmak istemiyorsan , bu kombinasyon pek bir \u015Fey vaat etmiyor.</p> <p> Bal\u0131k, \u0130kizler'de macera g\u00F6recektir. \u0130kizler , Bal\u0131k'\u0131n derin duygular\u0131n\u0131 g\u00F6rmezden gelme e\u011Filiminde olacakt\u0131r ve Bal\u0131k'\u0131 ciddiye almayacaktir.  \u0130kizler olaylar\u0131 genelde hafife al\u0131r. Bal\u0131k ise derinlik ve sadakat aray\u0131\u015F\u0131nda olacakt\u0131r \u0130kizler bunu bo\u011Fucu bulur.</p>"
 			+ "<p> Bal\u0131k herseyi kalbine al\u0131r,\u00A0 \u0130kizler'in s\u0131k de\u011Fi\u015Fen ruh halinden dolay\u0131 \u00E7ok a\u011Flar.\u00A0 Bal\u0131k, yaralan\u0131r ve \u0130kizler ne yapaca\u011F\u0131n\u0131 bilemez.   Bu gibi durumlar nedeniyle bu ili\u015Fki tehlikededir. Bal\u0131k, hayat\u0131nda onlara duygusal destek sa\u011Flayabilecek ve ihtiya\u00E7lar\u0131na \u00F6nem verecek birini ister.   Bu \u00F6zellikler , \u0130kizler de mevcut de\u011Fildir b\u00F6ylece ili\u015Fki etkilenir.</p> "
 			+ "<p>\u00C7ok net olarak anlayabiliriz ki aralar\u0131nda bir\u00E7ok farkl\u0131l\u0131k mevcuttur ve her ikisi de ili\u015Fki icin cok \u00E7al\u0131\u015Fmad\u0131k\u00E7a ve sadece  pozitif \u015Feylere\u00A0 bakmad\u0131k\u00E7a aralar\u0131nda ili\u015Fki kadar uyumluluk da muhtemelen geli\u015Fmeyecektir.</p>"
-			+"</body></hmtl>",
+			+"</body></html>",
 			
 			
 			

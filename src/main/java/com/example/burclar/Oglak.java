@@ -226,7 +226,7 @@ public class Oglak implements Burc
 
             "</body></html> ",
 
-    "<html<body><p>Bu ilişkinin mükemmel olma potansiyeli var .</p> " +
+    "<html><body><p>Bu ilişkinin mükemmel olma potansiyeli var .</p> " +
 
             "<p>Hayatı ve en önemlisi işlerini çok ciddiye alırlar. Daha uzun süre birlikte oldukça" +
             " ilişkileri daha iyi olacaktır.Birbirlerini anlamaları ve saygı göstermeleri önemlidir. </p>" +

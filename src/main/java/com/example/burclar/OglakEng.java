@@ -37,13 +37,13 @@ public class OglakEng implements Burc {
 
     public static String []  genelUyumOzellikleri={ "<html><body><p>"+"This is a pretty good harmony."+
                                                                         "</p><p>"+"Since you are from the same sign, there will be many characteristics in common. Both of you are predictable, reliable and trusty. Since confidence is the basis in relationships, your relationship will be very stable."+
-                                                    "</p><p>"+"The disadvantage of this relationship will be that both sides give too much importance to their career. You must allow enough time to each other. Besides these Capricorn needs social recognition. Since your partner" +
+                                                    "</p><p>"+"The disadvantage of this relationship will be that both sides give too much importance to their career. You must allow enough time to each other. Besides these Capricorn needs social recognition. Since your partner " +
              "is a Capricorn too, you will easily understand him/her."+
-                            "</p><p>"+"Generally Capricorn is thrifty. Do not exaggerate this feature. Life is short, so try to enjoy and give enough" +
-             "time for social activities. Capricorn can also be a little bit selfish. They would not like telling the their mistakes face" +
-             "to face and they are a little bit stubborn. In this case, be careful that your stubbornness will not end your relationship like" +
+                            "</p><p>"+"Generally Capricorn is thrifty. Do not exaggerate this feature. Life is short, so try to enjoy and give enough " +
+             "time for social activities. Capricorn can also be a little bit selfish. They would not like telling the their mistakes face " +
+             "to face and they are a little bit stubborn. In this case, be careful that your stubbornness will not end your relationship like " +
              "the story of two stubborn goats."+
-                            "</p><p>"+"Since you generally move with your logic, do not expect too much enthusiasm in your sexual life. But as you" +
+                            "</p><p>"+"Since you generally move with your logic, do not expect too much enthusiasm in your sexual life. But as you " +
              "understand each other with time your sex life will be better."+
                             "</p><p>"+"The relationship of two Capricorns understanding each other can result with a marriage. Why not?"+
                             "</p></body></html>",
@@ -75,8 +75,8 @@ public class OglakEng implements Burc {
 
 
                                                                 "<html><body><p>"+"This combination is not very promising. "+
-                        "</p><p>"+"Aries behaves without thinking, likes trying different things and he/she is variable. On the other side," +
-             "Capricorn is calm and balanced. But he wants to be dominant like Aries.\u00a0 These two stubborn partner fight all the time." +
+                        "</p><p>"+"Aries behaves without thinking, likes trying different things and he/she is variable. On the other side, " +
+             "Capricorn is calm and balanced. But he wants to be dominant like Aries.\u00a0 These two stubborn partner fight all the time. " +
              "Frequently, small arguments and conflicts turn to bigger ones."+
                             "</p> <p>"+ "Problems about money occur too. While Aries likes to spend much money, Capricorn is a more sparing character."+
                             "</p> <p>"+ "Aries will not like the pessimism of Capricorn and Capricorn will not like the too much optimism of Aries. Aries is addicted to glitter and formalism and he has some selfish behaviours. Capricorn can not easily tolerate these characteristics of Aries. "+
@@ -159,7 +159,7 @@ public class OglakEng implements Burc {
                                             "</p><p> "+ "Although they love and respect to each other, it may be difficult for them to start and continue an intimate relationship. When they behave like themselves, they may be divided automatically."+
                                             "</p> <p>"+"They have different characters and they can not syncronize their mind, body and Souls.\u00a0 Sagittarius, likes to discover the world and Capricorn likes safety and balance in his life."+
                                             "</p> <p>"+"If both sides work hard for the relationship and show respect to each other's ideas and feelings, this relationship can continue."+
-                            "</p></body></hmtl>"};
+                            "</p></body></html>"};
 
 
     /**

@@ -96,6 +96,11 @@ public class BurcEkranlariTest {
         Ekran.tikla(activity.findViewById(R.id.kocimageView));
         Ekran.tikla(activity.findViewById(R.id.oglakimageView4));
         assertEquals("KO\u00c7 & O\u011eLAK", ((TextView) activity.findViewById(R.id.burcEslesmetextView)).getText().toString());
+        // Libra with Sagittarius: every paragraph of the text is shown
+        Ekran.tikla(activity.findViewById(R.id.teraziimageView7));
+        Ekran.tikla(activity.findViewById(R.id.yayimageView4));
+        assertTrue(((TextView) activity.findViewById(R.id.burcOzelliktextView4)).getText().toString()
+                .contains("\n\nYay, Terazi'ye sa\u011flaml\u0131k"));
 
         Ekran.menuSec(activity, R.id.burclar);
         Ekran.tikla(activity.findViewById(R.id.burcKocImage));
