@@ -19,6 +19,7 @@ import com.example.user.myapplication.R;
 import com.example.user.myapplication.Sabitler;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -182,7 +183,7 @@ public class ArkadasListesiFragment extends Fragment {
 
         // Groups are copied from the highest score down, so uygunBurclar lists the best matches
         // first. Only scores 10 through 4 are copied, and j carries the next free slot between
-        // calls.
+        // calls; the slots left unfilled are cut off.
         int j = 0;
         j = diziyeEkle(uygunBurclar, onpuanOlanlar, j);
         j = diziyeEkle(uygunBurclar, dokuzpuanOlanlar, j);
@@ -192,7 +193,7 @@ public class ArkadasListesiFragment extends Fragment {
         j = diziyeEkle(uygunBurclar, bespuanOlanlar, j);
         j = diziyeEkle(uygunBurclar, dortpuanOlanlar, j);
 
-        return uygunBurclar;
+        return Arrays.copyOf(uygunBurclar, j);
     }
 
     /**

@@ -137,9 +137,9 @@ public class CustomListAdapter extends BaseAdapter {
 		holder.arkadas = arkadas;
 		holder.arkadasAdSoyad.setText(arkadas.getAdi());
 		holder.kalanGun.setText(Sabitler.kalanGunStringiDondur(arkadas.getDogumTarihi(),new Date(),((Activity)context)));
-		// Age is only the difference in calendar years. A friend born in year Y shows the current
-		// year minus Y even before this year's birthday.
-		holder.yasi.setText((new Integer(MethodLibrary.getYil(new Date()) - MethodLibrary.getYil(arkadas.getDogumTarihi()))).toString());
+		// Age in whole years: the difference in calendar years, one less before this year's birthday.
+		holder.yasi.setText((new Integer(MethodLibrary.getYil(new Date()) - MethodLibrary.getYil(arkadas.getDogumTarihi())
+				- (MethodLibrary.format(new Date(), "MMdd").compareTo(MethodLibrary.format(arkadas.getDogumTarihi(), "MMdd")) < 0 ? 1 : 0))).toString());
 		holder.arkadaskadasBurc.setText(dil.toUpperCase().equals("TR") ? Sabitler.burclar[arkadas.getBurcIndex()] :
 				Sabitler.burclarIng[arkadas.getBurcIndex()]);
 

@@ -44,7 +44,7 @@ public class ImageDownloaderTask extends AsyncTask<String, Void, Bitmap> {
 
 		if (bitmapWorkerTask != null) {
 			final String bitmapData = bitmapWorkerTask.data;
-			if (bitmapData == null || !bitmapData.equals(data)) {
+			if (bitmapData == null || !bitmapData.equals(String.valueOf(data))) {
 				bitmapWorkerTask.cancel(true);
 			} else {
 				return false;

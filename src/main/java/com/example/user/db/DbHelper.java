@@ -138,16 +138,14 @@ public class DbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * id si verilen arkadaşın tablodaki kaydını getirir.
+     * id si verilen arkadaşın tablodaki kaydını getirir. The caller closes the returned cursor.
      * @param id
      * @return
      */
     public Cursor getData(int id)
     {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor res =  db.rawQuery( "select * from contacts where id="+id+"", null );
-        res.close();
-        db.close();
+        Cursor res =  db.rawQuery( "select * from arkadaslar where id="+id+"", null );
         return res;
     }
 

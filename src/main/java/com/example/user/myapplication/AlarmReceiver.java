@@ -140,15 +140,14 @@ public class AlarmReceiver extends BroadcastReceiver {
                     .setContentIntent(contentIntent)
                     .setAutoCancel(true).build();
 
-            Random rnd = new Random();
-            // Ids are drawn from 0–99, so two birthdays in one run can share an id, and then the
-            // later one replaces the earlier.
-            int randomNumber = rnd.nextInt(100);
+            // The friend's row id is the notification id, so two birthdays on one day do not
+            // replace each other.
+            int bildirimId = ark.getId();
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             // Pass the Notification to the NotificationManager:
 
 
-            notificationManager.notify(randomNumber, notification);
+            notificationManager.notify(bildirimId, notification);
         }
 
 

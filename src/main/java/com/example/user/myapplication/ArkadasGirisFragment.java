@@ -7,6 +7,7 @@ import android.app.FragmentManager;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -30,6 +31,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -75,7 +77,8 @@ public class ArkadasGirisFragment extends Fragment {
 
     /**
      * Handles three request codes. The Sabitler code reads a bitmap under "result", while camera
-     * and gallery read the thumbnail under "data". The photo dialog is dismissed for any result,
+     * and gallery read the thumbnail under "data"; a gallery that hands back the picture's Uri
+     * instead is read through the content resolver. The photo dialog is dismissed for any result,
      * including a cancelled one, and a null bitmap keeps the current image.
      */
     @Override
@@ -113,6 +116,14 @@ public class ArkadasGirisFragment extends Fragment {
             extras = data.getExtras();
             if (extras != null) {
                 bitmap = (Bitmap) extras.getParcelable("data");
+            }
+            if (bitmap == null && data.getData() != null) {
+                try {
+                    InputStream inp = getActivity().getContentResolver().openInputStream(data.getData());
+                    bitmap = BitmapFactory.decodeStream(inp);
+                    inp.close();
+                } catch (Exception e) {
+                }
             }
         }
         if (dialog != null)
@@ -601,9 +612,10 @@ public class ArkadasGirisFragment extends Fragment {
             gunuDondur(new Date());
 
 
-            // Age is the difference of calendar years only. Someone born 20/12/1990, viewed in
-            // June 2020, shows 30.
-            yasiTextView.setText(new Integer(MethodLibrary.getYil(new Date()) - MethodLibrary.getYil(arkadas.getDogumTarihi())).toString());
+            // Age in whole years: one less until this year's birthday. Someone born 20/12/1990,
+            // viewed in June 2020, shows 29.
+            yasiTextView.setText(new Integer(MethodLibrary.getYil(new Date()) - MethodLibrary.getYil(arkadas.getDogumTarihi())
+                    - (MethodLibrary.format(new Date(), "MMdd").compareTo(MethodLibrary.format(arkadas.getDogumTarihi(), "MMdd")) < 0 ? 1 : 0)).toString());
 
             // Parsed back from the text just written, so it goes through the same dd/MM/yyyy
             // format.
@@ -874,7 +886,8 @@ public class ArkadasGirisFragment extends Fragment {
 
                 dialog.dismiss();
 
-                yasiTextView.setText(new Integer(MethodLibrary.getYil(new Date()) - MethodLibrary.getYil(stringtenDateCevir(calendarText.getText().toString()))).toString());
+                yasiTextView.setText(new Integer(MethodLibrary.getYil(new Date()) - MethodLibrary.getYil(stringtenDateCevir(calendarText.getText().toString()))
+                        - (MethodLibrary.format(new Date(), "MMdd").compareTo(MethodLibrary.format(stringtenDateCevir(calendarText.getText().toString()), "MMdd")) < 0 ? 1 : 0)).toString());
 
                 gunuDondur(stringtenDateCevir(calendarText.getText().toString()));
 

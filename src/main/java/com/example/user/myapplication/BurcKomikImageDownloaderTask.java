@@ -58,7 +58,7 @@ public class BurcKomikImageDownloaderTask extends AsyncTask<String, Void, Bitmap
         if (bitmapWorkerTask != null) {
             final String bitmapData = bitmapWorkerTask.data;
             if (bitmapData != null) {
-                if (bitmapData.equals(url)) {
+                if (bitmapData.equals(String.valueOf(url))) {
                     return false;
                 }
             }
@@ -126,6 +126,7 @@ public class BurcKomikImageDownloaderTask extends AsyncTask<String, Void, Bitmap
                 {
                     Bitmap b = BitmapFactory.decodeStream(inp);
                     dondurulecek = b;
+                    inp.close();
                 }
 
             }

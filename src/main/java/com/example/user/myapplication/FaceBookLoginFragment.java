@@ -109,7 +109,7 @@ public class FaceBookLoginFragment extends Fragment {
         loginButton = (LoginButton) myView.findViewById(R.id.login_button);
 
         loginButton.setReadPermissions(Arrays.asList(
-                "public_profile ","user_friends", "user_birthday"));
+                "public_profile","user_friends", "user_birthday"));
         // If using in a fragment
         loginButton.setFragment(this);
         // Callback registration

@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity
             });
 
             // The first screen is committed without addToBackStack, so Back from it reaches
-            // super.onBackPressed.
+            // super.onBackPressed. The fragment manager is used on the main thread only.
             Thread nt = new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity
 
                 }
             });
-            nt.start();
+            runOnUiThread(nt);
         } catch (Exception e) {
             Sabitler.customFotoDialog1Calistir(this, e.toString());
 

@@ -255,11 +255,11 @@ public class MethodLibrary {
         Calendar cal2 = new GregorianCalendar();
         cal1.setTime(tarihBas);
         cal2.setTime(tarihBit);
-        // The added hour absorbs a day shortened to 23 hours by a daylight-saving change before
-        // the integer division. Years are counted as 365 days. Example: 3653 days gives 3653 / 365
-        // = 10.
-        long tarihfark = (cal2.getTime().getTime() -
-                cal1.getTime().getTime() + 1000 * 60 * 60) /
+        // The hour added away from zero absorbs a day shortened to 23 hours by a daylight-saving
+        // change before the integer division. Years are counted as 365 days. Example: 3653 days
+        // gives 3653 / 365 = 10.
+        long fark = cal2.getTime().getTime() - cal1.getTime().getTime();
+        long tarihfark = (fark + (fark < 0 ? -1 : 1) * 1000 * 60 * 60) /
             (1000 * 60 * 60 * 24) / 365;
         // abs is taken after the division, so the order of the two dates does not matter here.
         return (Math.abs(tarihfark));
@@ -270,9 +270,10 @@ public class MethodLibrary {
         Calendar cal2 = new GregorianCalendar();
         cal1.setTime(tarihBas);
         cal2.setTime(tarihBit);
-        // The result is signed and negative when tarihBit is earlier. Integer division truncates
-        // toward zero. 86,400,000 ms per day still fits in an int.
-        return (cal2.getTime().getTime() - cal1.getTime().getTime() + 1000 * 60 *
+        // The result is signed and negative when tarihBit is earlier. The hour is added away from
+        // zero, as integer division truncates toward zero. 86,400,000 ms per day fits in an int.
+        long fark = cal2.getTime().getTime() - cal1.getTime().getTime();
+        return (fark + (fark < 0 ? -1 : 1) * 1000 * 60 *
          60) / (1000 * 60 * 60 * 24);
     }
 
@@ -419,15 +420,17 @@ public class MethodLibrary {
 
     public static String bigDecimalValueToString(BigDecimal d, int noktaSay) {
         if (d != null) {
-            d.setScale(noktaSay);
-            MethodLibrary.ondalikTamKisimOlustur(d.toString(), ".", null, null,
+            d = d.setScale(noktaSay, BigDecimal.ROUND_DOWN);
+            StringBuffer tamKisim = new StringBuffer();
+            StringBuffer ondalik = new StringBuffer();
+            MethodLibrary.ondalikTamKisimOlustur(d.toString(), ".", tamKisim, ondalik,
                 noktaSay);
             if (d != null) {
                 if (noktaSay > 0) {
-                    return noktalariKoy(null) + "," +
-                        (String)null;
+                    return noktalariKoy(tamKisim.toString()) + "," +
+                        ondalik;
                 } else {
-                    return noktalariKoy(null);
+                    return noktalariKoy(tamKisim.toString());
                 }
 
             } else {
@@ -447,9 +450,9 @@ public class MethodLibrary {
             int say = 0;
             // Walks from the right and puts a dot before every third character counted. Example:
             // "1234567" gives "1.234.567". Dots already in the input are dropped but still
-            // counted. A null input ends in the catch and gives "".
+            // counted; a minus sign gets no dot. A null input ends in the catch and gives "".
             for (int i = tamKisim.length() - 1; i >= 0; i--) {
-                if ((say % 3 == 0) && (say != 0)) {
+                if ((say % 3 == 0) && (say != 0) && (tamKisim.charAt(i) != '-')) {
                     sonuc = "." + sonuc;
                 }
                 if (tamKisim.charAt(i) != '.') {
@@ -463,9 +466,11 @@ public class MethodLibrary {
     }
 
     public static void ondalikTamKisimOlustur(String deger, String ayrac,
-        String tamKisim, String ondalik, int noktaSay) {
+        StringBuffer tamKisimSonuc, StringBuffer ondalikSonuc, int noktaSay) {
 
         StringTokenizer st = null;
+        String tamKisim = null;
+        String ondalik = null;
 
         st = new StringTokenizer(deger, ayrac);
 
@@ -476,11 +481,11 @@ public class MethodLibrary {
             ondalik = st.nextToken();
             if (ondalik.length() < noktaSay) {
 
-                for (int i = 0; i < noktaSay - ondalik.length(); i++) {
+                for (int i = ondalik.length(); i < noktaSay; i++) {
                     ondalik += "0";
                 }
             } else {
-                ondalik.substring(0, noktaSay);
+                ondalik = ondalik.substring(0, noktaSay);
             }
         } else if (noktaSay > 0) {
             ondalik = "";
@@ -492,6 +497,10 @@ public class MethodLibrary {
             if (tamKisim.charAt(0) == '0') {
                 tamKisim = tamKisim.substring(1, tamKisim.length());
             }
+        }
+        tamKisimSonuc.append(tamKisim);
+        if (ondalik != null) {
+            ondalikSonuc.append(ondalik);
         }
     }
 
@@ -837,7 +846,7 @@ public class MethodLibrary {
     public static Object time00(Date d) {
         Calendar c = Calendar.getInstance();
         c.setTime(d);
-        c.set(c.HOUR, 0);
+        c.set(c.HOUR_OF_DAY, 0);
         c.set(c.MINUTE, 0);
         c.set(c.SECOND, 0);
         c.set(c.MILLISECOND, 0);
@@ -847,10 +856,10 @@ public class MethodLibrary {
     public static Object time24(Date d) {
         Calendar c = Calendar.getInstance();
         c.setTime(d);
-        c.set(c.HOUR, 23);
+        c.set(c.HOUR_OF_DAY, 23);
         c.set(c.MINUTE, 59);
         c.set(c.SECOND, 59);
-        c.set(c.MILLISECOND, 99);
+        c.set(c.MILLISECOND, 999);
         return c.getTime();
     }
 
@@ -890,7 +899,7 @@ public class MethodLibrary {
 
     public static BigDecimal zero(int scale) {
         BigDecimal bd = new BigDecimal(0);
-        bd.setScale(scale);
+        bd = bd.setScale(scale);
         return bd;
     }
 

@@ -2,6 +2,9 @@ package com.example.user.db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
 
 import com.example.user.myapplication.Arkadas;
 import com.example.user.myapplication.MethodLibrary;
@@ -30,6 +33,10 @@ public class DbHelperTest {
 
         assertEquals(Integer.valueOf(1), db.updateContact("Alp", null, "11/08/1985", 7, null, id, 2, 1));
         assertEquals("Alp", db.getContact(id).getAdi());
+        Cursor kayit = db.getData(id);
+        assertTrue(kayit.moveToFirst());
+        assertEquals("Alp", kayit.getString(kayit.getColumnIndex("adi")));
+        kayit.close();
         assertEquals(Integer.valueOf(0), db.updateContact("Yok", null, "11/08/1985", 7, null, id + 1, 2, 1));
 
         assertEquals(Integer.valueOf(1), db.deleteContact(id));

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.Calendar;
+import java.util.Date;
 
 /** Job 7: the friend list, its sorting and its rows' pop-up menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +70,8 @@ public class ArkadasListesiTest {
         assertEquals("Ali Can Deniz Ece", adlar(liste));
         View satir = liste.getChildAt(0);
         assertEquals("Ali", ((TextView) satir.findViewById(R.id.arkadasAdSoyadText)).getText().toString());
-        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1985),
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1985
+                        - (MethodLibrary.format(new Date(), "MMdd").compareTo("0810") < 0 ? 1 : 0)),
                 ((TextView) satir.findViewById(R.id.yasDegertextView4)).getText().toString());
         assertTrue(((TextView) satir.findViewById(R.id.kalanGuntextView3)).getText().length() > 0);
         assertEquals("LEO", ((TextView) satir.findViewById(R.id.arkadasBurcText)).getText().toString());

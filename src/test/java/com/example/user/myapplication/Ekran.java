@@ -26,7 +26,7 @@ final class Ekran {
     private Ekran() {
     }
 
-    /** Starts MainActivity and waits until its thread has put the first screen in content_frame. */
+    /** Starts MainActivity and waits until the first screen is in content_frame. */
     static MainActivity baslat() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 500 && ekrandaki(activity) == null; i++) {

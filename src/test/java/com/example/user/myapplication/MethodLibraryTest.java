@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -47,5 +48,27 @@ public class MethodLibraryTest {
         assertEquals(9, MethodLibrary.gunfark(tarih, sonra));
         assertEquals(-9, MethodLibrary.gunfark(sonra, tarih));
         assertEquals(0, MethodLibrary.gunfark(tarih, tarih));
+        Date birGunOnce = new GregorianCalendar(1990, 3, 4, 14, 30).getTime();
+        assertEquals(-1, MethodLibrary.gunfark(tarih, birGunOnce));
+    }
+
+    @Test
+    public void dayStartAndEndOfAnAfternoon() {
+        java.sql.Date ogleden = new java.sql.Date(tarih.getTime());
+        assertEquals(new GregorianCalendar(1990, 3, 5).getTime(), MethodLibrary.time00(ogleden));
+        Date gunSonu = new Date(new GregorianCalendar(1990, 3, 6).getTimeInMillis() - 1);
+        assertEquals(gunSonu, MethodLibrary.time24(ogleden));
+    }
+
+    @Test
+    public void decimalTextHasDotsAndCommaDecimals() {
+        assertEquals("1.234.567,89", MethodLibrary.bigDecimalValueToString(new BigDecimal("1234567.891"), 2));
+        assertEquals("1.234", MethodLibrary.bigDecimalValueToString(new BigDecimal("1234.5"), 0));
+        assertEquals("-123,40", MethodLibrary.bigDecimalValueToString(new BigDecimal("-123.4"), 2));
+        StringBuffer tamKisim = new StringBuffer();
+        StringBuffer ondalik = new StringBuffer();
+        MethodLibrary.ondalikTamKisimOlustur("7.5", ".", tamKisim, ondalik, 3);
+        assertEquals("7", tamKisim.toString());
+        assertEquals("500", ondalik.toString());
     }
 }

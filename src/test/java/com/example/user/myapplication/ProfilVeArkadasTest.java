@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Calendar;
+import java.util.Date;
 
 /** Jobs 4, 5, 6 and 12: profile, friends, compatibility and the form's photo. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,8 @@ public class ProfilVeArkadasTest {
         Ekran.formuDoldur(activity, "Ayse", 1990, 4, 5, false);
         Ekran.tikla(activity.findViewById(R.id.button2));
         assertEquals(activity.getString(R.string.arkadas_giris_kaydet_mesaji), Ekran.uyari());
-        int yas = Calendar.getInstance().get(Calendar.YEAR) - 1990;
+        int yas = Calendar.getInstance().get(Calendar.YEAR) - 1990
+                - (MethodLibrary.format(new Date(), "MMdd").compareTo("0405") < 0 ? 1 : 0);
         assertEquals(String.valueOf(yas), Ekran.yazi(activity, R.id.yasDegertextView));
         assertTrue(Ekran.yazi(activity, R.id.kalanGuntextView4).length() > 0);
         assertEquals(Html.fromHtml(KocEng.genelOzellik).toString(), Ekran.yazi(activity, R.id.burcOzellikTextView));
@@ -167,6 +169,22 @@ public class ProfilVeArkadasTest {
         Ekran.tikla(activity.findViewById(R.id.button2));
         Arkadas kayitli = new DbHelper(activity).getAllCotacts().get(0);
         assertEquals(40, kayitli.getResimBitmap().getWidth());
+
+        // a gallery that hands back the picture's Uri
+        Ekran.tikla(resim);
+        Ekran.tikla(ShadowDialog.getLatestDialog().findViewById(R.id.btn_select_gallery));
+        Intent galeri = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri secilen = Uri.parse("content://media/external/images/media/8");
+        shadowOf(activity.getContentResolver()).registerInputStream(secilen, png(24, 16));
+        shadowOf(activity).receiveResult(galeri, Activity.RESULT_OK, new Intent().setData(secilen));
+        Ekran.bekle(0);
+        assertEquals(24, ((BitmapDrawable) resim.getDrawable()).getBitmap().getWidth());
+    }
+
+    private static ByteArrayInputStream png(int en, int boy) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(en, boy, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        return new ByteArrayInputStream(png.toByteArray());
     }
 
     @Test
@@ -177,10 +195,7 @@ public class ProfilVeArkadasTest {
         assertEquals(Intent.ACTION_PICK, galeri.getAction());
 
         Uri secilen = Uri.parse("content://media/external/images/media/7");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888)
-                .compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(activity.getContentResolver()).registerInputStream(secilen, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity.getContentResolver()).registerInputStream(secilen, png(12, 8));
         shadowOf(activity).receiveResult(galeri, Activity.RESULT_OK, new Intent().setData(secilen));
 
         assertTrue(activity.isFinishing());
