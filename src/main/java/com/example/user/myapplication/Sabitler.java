@@ -590,13 +590,7 @@ public class Sabitler
         int gun1 = 0;
         // The callers pass the current moment; gunfark below truncates to whole days, so the
         // count starts from that day's midnight and the time of day does not cut a day off.
-        Calendar gece = Calendar.getInstance();
-        gece.setTime(dogumTarih);
-        gece.set(Calendar.HOUR_OF_DAY, 0);
-        gece.set(Calendar.MINUTE, 0);
-        gece.set(Calendar.SECOND, 0);
-        gece.set(Calendar.MILLISECOND, 0);
-        dogumTarih = gece.getTime();
+        dogumTarih = (Date) MethodLibrary.time00(new java.sql.Date(dogumTarih.getTime()));
 
 
 
