@@ -30,7 +30,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        SharedPreferences  settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences  settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String tarih=settings.getString("tarih",null);
 
         // The comparison is by the dd/MM/yyyy string. Because the date is saved only after at
@@ -154,7 +154,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // The day is recorded only when at least one notification was sent.
         if (yarinkiArkadaslar.size()>=1) {
             //tarihi sharedprefse ekliyoruz
-            SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             editor.putString("tarih", MethodLibrary.format(new Date(), "dd/MM/yyyy"));
 

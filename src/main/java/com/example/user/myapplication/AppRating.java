@@ -25,7 +25,7 @@ public class  AppRating {
 
 
     public static void app_launched(final Context mContext) {
-        SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
         // After "no thanks", the method returns at once and no counter changes again.
         if (prefs.getBoolean("dontshowagain", false)) {
             return ;
@@ -43,7 +43,7 @@ public class  AppRating {
         editor.putInt("count", ++count);
 
 
-        SharedPreferences settings = mContext.getSharedPreferences("SharedPrefDate", 0);
+        SharedPreferences settings = mContext.getSharedPreferences("SharedPrefDate", Context.MODE_PRIVATE);
 
 
 
@@ -75,7 +75,7 @@ public class  AppRating {
         if(numdays>=2 && count%2==0){
             // Today is saved before the dialog appears, so the next dialog is at least two days
             // away whichever button is pressed.
-            SharedPreferences.Editor editor2 = mContext.getSharedPreferences("SharedPrefDate", 0).edit();
+            SharedPreferences.Editor editor2 = mContext.getSharedPreferences("SharedPrefDate", Context.MODE_PRIVATE).edit();
             editor2.putString("dateVal", formatdate.format(Calendar.getInstance().getTime()));
             editor2.commit();
 
@@ -107,7 +107,7 @@ public class  AppRating {
                         .onNeutral(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                                SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
+                                SharedPreferences prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = prefs.edit();
                                 // This reset is written after the launch count was committed, so
                                 // the next launch starts from 1.

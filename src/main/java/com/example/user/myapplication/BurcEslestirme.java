@@ -78,40 +78,39 @@ public class BurcEslestirme extends Fragment {
     TextView burcEslesmetextView = null;
 
     /**
-     * Color 0 is fully transparent. Clearing every own-sign view before a click highlights one
-     * leaves at most one view marked.
+     * Clearing every own-sign view before a click highlights one leaves at most one view marked.
      */
     private void kendiBurcuSifirla(){
-        kocview.setBackgroundColor(0);
-        bogaview.setBackgroundColor(0);
-        kovaview.setBackgroundColor(0);
-        balikview.setBackgroundColor(0);
-        ikizlerview.setBackgroundColor(0);
-        yengecview.setBackgroundColor(0);
-        aslanview.setBackgroundColor(0);
-        basakview.setBackgroundColor(0);
-        teraziview.setBackgroundColor(0);
-        akrepview.setBackgroundColor(0);
-        yayview.setBackgroundColor(0);
-        oglakview.setBackgroundColor(0);
+        kocview.setBackgroundColor(Color.TRANSPARENT);
+        bogaview.setBackgroundColor(Color.TRANSPARENT);
+        kovaview.setBackgroundColor(Color.TRANSPARENT);
+        balikview.setBackgroundColor(Color.TRANSPARENT);
+        ikizlerview.setBackgroundColor(Color.TRANSPARENT);
+        yengecview.setBackgroundColor(Color.TRANSPARENT);
+        aslanview.setBackgroundColor(Color.TRANSPARENT);
+        basakview.setBackgroundColor(Color.TRANSPARENT);
+        teraziview.setBackgroundColor(Color.TRANSPARENT);
+        akrepview.setBackgroundColor(Color.TRANSPARENT);
+        yayview.setBackgroundColor(Color.TRANSPARENT);
+        oglakview.setBackgroundColor(Color.TRANSPARENT);
     }
 
     /**
      * Same reset for the friend's row, so at most one red highlight remains.
      */
     private void digerBurcuSifirla(){
-        kocview2.setBackgroundColor(0);
-        bogaview2.setBackgroundColor(0);
-        kovaview2.setBackgroundColor(0);
-        balikview2.setBackgroundColor(0);
-        ikizlerview2.setBackgroundColor(0);
-        yengecview2.setBackgroundColor(0);
-        aslanview2.setBackgroundColor(0);
-        basakview2.setBackgroundColor(0);
-        teraziview2.setBackgroundColor(0);
-        akrepview2.setBackgroundColor(0);
-        yayview2.setBackgroundColor(0);
-        oglakview2.setBackgroundColor(0);
+        kocview2.setBackgroundColor(Color.TRANSPARENT);
+        bogaview2.setBackgroundColor(Color.TRANSPARENT);
+        kovaview2.setBackgroundColor(Color.TRANSPARENT);
+        balikview2.setBackgroundColor(Color.TRANSPARENT);
+        ikizlerview2.setBackgroundColor(Color.TRANSPARENT);
+        yengecview2.setBackgroundColor(Color.TRANSPARENT);
+        aslanview2.setBackgroundColor(Color.TRANSPARENT);
+        basakview2.setBackgroundColor(Color.TRANSPARENT);
+        teraziview2.setBackgroundColor(Color.TRANSPARENT);
+        akrepview2.setBackgroundColor(Color.TRANSPARENT);
+        yayview2.setBackgroundColor(Color.TRANSPARENT);
+        oglakview2.setBackgroundColor(Color.TRANSPARENT);
     }
 
     /**

@@ -178,10 +178,9 @@ public class MainActivity extends AppCompatActivity
         drawer.openDrawer(GravityCompat.START);
 
 
-        // Mode 0 is MODE_PRIVATE; the first-run flag and the first-launch date live in two
-        // separate preference files.
-        SharedPreferences preferences = getSharedPreferences(PREFS_NAME, 0);
-        SharedPreferences sharedPreferences = getSharedPreferences(SHAREDPREF_DATE, 0);
+        // The first-run flag and the first-launch date live in two separate preference files.
+        SharedPreferences preferences = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences(SHAREDPREF_DATE, MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // The date is stored as a two-digit day and month plus a four-digit year, slash separated;
         // readers of dateVal must parse it with the same pattern.

@@ -102,10 +102,10 @@ public class DogumGunuVePuanTest {
     private void oncekiAcilislar(int gunOnce, int sayi) {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DAY_OF_MONTH, -gunOnce);
-        app.getSharedPreferences("MyPrefsFile", 0).edit().putBoolean("my_first_time", false).commit();
-        app.getSharedPreferences("SharedPrefDate", 0).edit()
+        app.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit().putBoolean("my_first_time", false).commit();
+        app.getSharedPreferences("SharedPrefDate", Context.MODE_PRIVATE).edit()
                 .putString("dateVal", new SimpleDateFormat("dd/MM/yyyy").format(c.getTime())).commit();
-        app.getSharedPreferences("apprater", 0).edit().putInt("count", sayi).commit();
+        app.getSharedPreferences("apprater", Context.MODE_PRIVATE).edit().putInt("count", sayi).commit();
     }
 
     private static MaterialDialog puanDialog() {
@@ -120,7 +120,7 @@ public class DogumGunuVePuanTest {
         MaterialDialog dialog = puanDialog();
         assertTrue(dialog != null);
         assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()),
-                app.getSharedPreferences("SharedPrefDate", 0).getString("dateVal", null));
+                app.getSharedPreferences("SharedPrefDate", Context.MODE_PRIVATE).getString("dateVal", null));
 
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
         assertEquals(Uri.parse("market://details?id=com.astromatching.user.myapplication"),
@@ -143,18 +143,18 @@ public class DogumGunuVePuanTest {
         oncekiAcilislar(2, 1);
         Ekran.baslat();
         puanDialog().getActionButton(DialogAction.NEUTRAL).performClick();
-        assertEquals(0, app.getSharedPreferences("apprater", 0).getInt("count", -1));
+        assertEquals(0, app.getSharedPreferences("apprater", Context.MODE_PRIVATE).getInt("count", -1));
 
         oncekiAcilislar(2, 1);
         Ekran.baslat();
         puanDialog().getActionButton(DialogAction.NEGATIVE).performClick();
-        assertTrue(app.getSharedPreferences("apprater", 0).getBoolean("dontshowagain", false));
-        long acilis = app.getSharedPreferences("apprater", 0).getLong("launch_count", 0);
+        assertTrue(app.getSharedPreferences("apprater", Context.MODE_PRIVATE).getBoolean("dontshowagain", false));
+        long acilis = app.getSharedPreferences("apprater", Context.MODE_PRIVATE).getLong("launch_count", 0);
 
         oncekiAcilislar(2, 1);
         Ekran.baslat();
         assertNull(puanDialog());
-        assertEquals(acilis, app.getSharedPreferences("apprater", 0).getLong("launch_count", 0));
-        assertEquals(1, app.getSharedPreferences("apprater", 0).getInt("count", 0));
+        assertEquals(acilis, app.getSharedPreferences("apprater", Context.MODE_PRIVATE).getLong("launch_count", 0));
+        assertEquals(1, app.getSharedPreferences("apprater", Context.MODE_PRIVATE).getInt("count", 0));
     }
 }

@@ -54,6 +54,6 @@ public class MainActivityStartTest {
         assertEquals(AlarmReceiver.class.getName(), shadowOf(shadowOf(alarmManager).getNextScheduledAlarm()
                 .operation).getSavedIntent().getComponent().getClassName());
         assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()),
-                activity.getSharedPreferences("SharedPrefDate", 0).getString("dateVal", null));
+                activity.getSharedPreferences("SharedPrefDate", Context.MODE_PRIVATE).getString("dateVal", null));
     }
 }
