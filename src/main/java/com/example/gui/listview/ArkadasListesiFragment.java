@@ -221,16 +221,16 @@ public class ArkadasListesiFragment extends Fragment {
      */
     private ArrayList listeyiDuzenle(ArrayList arkadasListesi, int[] uygunBurclar) {
 
-        ArrayList view = new ArrayList();
+        ArrayList siraliListe = new ArrayList();
 
         for (int i = uygunBurclar.length - 1; i >= 0; i--) {
             for (int j = arkadasListesi.size() - 1; j >= 0; j--) {
                 // A failure on one friend is printed and skipped so the rest still get sorted.
                 try {
-                    int arkadaskadasBurcIndex = ((Arkadas) this.arkadasListesi.get(j)).getBurcIndex();
+                    int arkadasBurcIndex = ((Arkadas) this.arkadasListesi.get(j)).getBurcIndex();
                     int index = uygunBurclar[i];
-                    if (arkadaskadasBurcIndex == index) {
-                        view.add(0, (Arkadas) arkadasListesi.get(j));
+                    if (arkadasBurcIndex == index) {
+                        siraliListe.add(0, (Arkadas) arkadasListesi.get(j));
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -238,7 +238,7 @@ public class ArkadasListesiFragment extends Fragment {
             }
         }
 
-        return view;
+        return siraliListe;
     }
 
     private void uygunBurclariYaz(int yeniposition, int burcIndex, ArrayList listData, ListView listView) {

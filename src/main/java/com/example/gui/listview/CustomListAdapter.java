@@ -126,7 +126,7 @@ public class CustomListAdapter extends BaseAdapter {
 					popupMenu.show();
 				}
 			});
-			holder.arkadaskadasBurc = (TextView) convertView.findViewById(R.id.arkadasBurcText);
+			holder.arkadasBurc = (TextView) convertView.findViewById(R.id.arkadasBurcText);
 			holder.arkadasImage = (ImageView)convertView.findViewById(R.id.arkadasImage);
 
 			convertView.setTag(holder);
@@ -140,7 +140,7 @@ public class CustomListAdapter extends BaseAdapter {
 		// Age in whole years: the difference in calendar years, one less before this year's birthday.
 		holder.yasi.setText((new Integer(MethodLibrary.getYil(new Date()) - MethodLibrary.getYil(arkadas.getDogumTarihi())
 				- (MethodLibrary.format(new Date(), "MMdd").compareTo(MethodLibrary.format(arkadas.getDogumTarihi(), "MMdd")) < 0 ? 1 : 0))).toString());
-		holder.arkadaskadasBurc.setText(dil.toUpperCase().equals("TR") ? Sabitler.burclar[arkadas.getBurcIndex()] :
+		holder.arkadasBurc.setText(dil.toUpperCase().equals("TR") ? Sabitler.burclar[arkadas.getBurcIndex()] :
 				Sabitler.burclarIng[arkadas.getBurcIndex()]);
 
 		final ViewHolder finalHolder = holder;
@@ -161,7 +161,7 @@ public class CustomListAdapter extends BaseAdapter {
 		TextView kalanGun;
 		Button popUpButton;
 		TextView yasi;
-		TextView arkadaskadasBurc;
+		TextView arkadasBurc;
 		ImageView arkadasImage;
 		Arkadas arkadas;
 	}

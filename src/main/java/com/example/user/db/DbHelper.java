@@ -421,7 +421,7 @@ public class DbHelper extends SQLiteOpenHelper {
      *  Profil dışındaki kayıtlardan doğum günü bugüne denk gelenleri döndürür.
      * @return
      */
-    public ArrayList<Arkadas> getYarinkiDogumGunuOlanlar() {
+    public ArrayList<Arkadas> getBugunDogumGunuOlanlar() {
 
         ArrayList<Arkadas> array_list = new ArrayList<Arkadas>();
 

@@ -122,11 +122,11 @@ public class AlarmReceiver extends BroadcastReceiver {
     {
         DbHelper db = new DbHelper(context);
 
-        ArrayList<Arkadas> yarinkiArkadaslar = db.getYarinkiDogumGunuOlanlar();
+        ArrayList<Arkadas> bugunkuArkadaslar = db.getBugunDogumGunuOlanlar();
 
-        for (int i=0;i<yarinkiArkadaslar.size();i++)
+        for (int i=0;i<bugunkuArkadaslar.size();i++)
         {
-            Arkadas ark = yarinkiArkadaslar.get(i);
+            Arkadas ark = bugunkuArkadaslar.get(i);
 
 
             Intent intent = new Intent(context,MainActivity.class);
@@ -152,7 +152,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 
         // The day is recorded only when at least one notification was sent.
-        if (yarinkiArkadaslar.size()>=1) {
+        if (bugunkuArkadaslar.size()>=1) {
             //tarihi sharedprefse ekliyoruz
             SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();

@@ -600,12 +600,12 @@ public class ArkadasGirisFragment extends Fragment {
         if (arkadas.getDogumTarihi() != null) {
 
             // day and month padded to two digits
-            String a = "0" + new Integer(MethodLibrary.getGun(arkadas.getDogumTarihi())).toString();
-            a = a.substring(a.length() - 2);
-            String b = "0" + new Integer(MethodLibrary.getAy(arkadas.getDogumTarihi())).toString();
-            b = b.substring(b.length() - 2);
+            String gunYazi = "0" + new Integer(MethodLibrary.getGun(arkadas.getDogumTarihi())).toString();
+            gunYazi = gunYazi.substring(gunYazi.length() - 2);
+            String ayYazi = "0" + new Integer(MethodLibrary.getAy(arkadas.getDogumTarihi())).toString();
+            ayYazi = ayYazi.substring(ayYazi.length() - 2);
 
-            calendarText.setText(a + "/" + b + "/" + new Integer(MethodLibrary.getYil(arkadas.getDogumTarihi())).toString());
+            calendarText.setText(gunYazi + "/" + ayYazi + "/" + new Integer(MethodLibrary.getYil(arkadas.getDogumTarihi())).toString());
 
 
             gunuDondur(arkadas.getDogumTarihi());
@@ -837,9 +837,9 @@ public class ArkadasGirisFragment extends Fragment {
 
         Button kapatButton = (Button) dialog.findViewById(R.id.kapatButton);
 
-        Button tempCikisButton = (Button) dialog.findViewById(R.id.cikisButton);
+        Button cikisButton = (Button) dialog.findViewById(R.id.cikisButton);
 
-        tempCikisButton.setOnClickListener(new View.OnClickListener() {
+        cikisButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -863,26 +863,26 @@ public class ArkadasGirisFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                int a = datePicker.getDayOfMonth();
-                int c = datePicker.getMonth() + 1;
+                int gun = datePicker.getDayOfMonth();
+                int ay = datePicker.getMonth() + 1;
 
-                int d = datePicker.getYear();
+                int yil = datePicker.getYear();
 
                 // The sign index depends only on month and day.
-                burcIndex = Sabitler.burcIndexBelirle(c, a);
+                burcIndex = Sabitler.burcIndexBelirle(ay, gun);
 
                 burcOzellik.setText(Html.fromHtml(Sabitler.burcOzellikAl(burcIndex)));
 
                 // day and month padded to two digits
-                String aa = "0" + new Integer(a).toString();
-                aa = aa.substring(aa.length() - 2);
-                String cc = "0" + new Integer(c).toString();
-                cc = cc.substring(cc.length() - 2);
+                String gunYazi = "0" + new Integer(gun).toString();
+                gunYazi = gunYazi.substring(gunYazi.length() - 2);
+                String ayYazi = "0" + new Integer(ay).toString();
+                ayYazi = ayYazi.substring(ayYazi.length() - 2);
 
 
                 // Written back in dd/MM/yyyy so stringtenDateCevir and kaydet can read it: day 7,
                 // month 9, 2001 gives "07/09/2001".
-                calendarText.setText(aa + "/" + cc + "/" + new Integer(d).toString());
+                calendarText.setText(gunYazi + "/" + ayYazi + "/" + new Integer(yil).toString());
 
                 dialog.dismiss();
 
@@ -922,20 +922,17 @@ public class ArkadasGirisFragment extends Fragment {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.simple_camera_main);
         dialog.setTitle(R.string.kamera_foto_al);
-        Button tempSilButton = null;
-
-
-        tempSilButton = (Button) dialog.findViewById(R.id.btn_take_camera);
+        Button kameraButton = (Button) dialog.findViewById(R.id.btn_take_camera);
         Button selectGalleryButton = (Button) dialog.findViewById(R.id.btn_select_gallery);
 
-        Button silButton = (Button) dialog.findViewById(R.id.CikisButton);
-        silButton.setOnClickListener(new View.OnClickListener() {
+        Button cikisButton = (Button) dialog.findViewById(R.id.CikisButton);
+        cikisButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        tempSilButton.setOnClickListener(new View.OnClickListener() {
+        kameraButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

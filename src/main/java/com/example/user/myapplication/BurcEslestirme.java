@@ -366,61 +366,61 @@ public class BurcEslestirme extends Fragment {
 
 
     /**
-     * Here burcIndex is a rating category, not a sign: 1 is ask, 2 sex, 3 evlilik, 4 arkadas.
-     * image6id picks star 0..4 in that row. Any other combination returns null.
+     * kriter is a rating category, not a sign: 1 is ask, 2 sex, 3 evlilik, 4 arkadas. index
+     * picks star 0..4 in that row. Any other combination returns null.
      */
-    private ImageView imageViewDondur(int burcIndex, int image6id, LinearLayout linearLayout ){
-        if (burcIndex == 1){
-            if (image6id == 0){
+    private ImageView imageViewDondur(int kriter, int index, LinearLayout linearLayout ){
+        if (kriter == 1){
+            if (index == 0){
                 return (ImageView) linearLayout.findViewById(R.id.ask1);
-            } else if (image6id == 1){
+            } else if (index == 1){
                 return (ImageView) linearLayout.findViewById(R.id.ask2);
-            } else if (image6id == 2){
+            } else if (index == 2){
                 return (ImageView) linearLayout.findViewById(R.id.ask3);
-            } else if (image6id == 3){
+            } else if (index == 3){
                 return (ImageView) linearLayout.findViewById(R.id.ask4);
-            } else if (image6id == 4){
+            } else if (index == 4){
                 return (ImageView) linearLayout.findViewById(R.id.ask5);
             }
         }
 
-        if (burcIndex == 2){
-            if (image6id == 0){
+        if (kriter == 2){
+            if (index == 0){
                 return (ImageView) linearLayout.findViewById(R.id.sex1);
-            } else if (image6id == 1){
+            } else if (index == 1){
                 return (ImageView) linearLayout.findViewById(R.id.sex2);
-            } else if (image6id == 2){
+            } else if (index == 2){
                 return (ImageView) linearLayout.findViewById(R.id.sex3);
-            } else if (image6id == 3){
+            } else if (index == 3){
                 return (ImageView) linearLayout.findViewById(R.id.sex4);
-            } else if (image6id == 4){
+            } else if (index == 4){
                 return (ImageView) linearLayout.findViewById(R.id.sex5);
             }
         }
-        if (burcIndex == 3){
-            if (image6id == 0){
+        if (kriter == 3){
+            if (index == 0){
                 return (ImageView) linearLayout.findViewById(R.id.evlilik1);
-            } else if (image6id == 1){
+            } else if (index == 1){
                 return (ImageView) linearLayout.findViewById(R.id.evlilik2);
-            } else if (image6id == 2){
+            } else if (index == 2){
                 return (ImageView) linearLayout.findViewById(R.id.evlilik3);
-            } else if (image6id == 3){
+            } else if (index == 3){
                 return (ImageView) linearLayout.findViewById(R.id.evlilik4);
-            } else if (image6id == 4){
+            } else if (index == 4){
                 return (ImageView) linearLayout.findViewById(R.id.evlilik5);
             }
         }
 
-        if (burcIndex == 4){
-            if (image6id == 0){
+        if (kriter == 4){
+            if (index == 0){
                 return (ImageView) linearLayout.findViewById(R.id.arkadas1);
-            } else if (image6id == 1){
+            } else if (index == 1){
                 return (ImageView) linearLayout.findViewById(R.id.arkadas2);
-            } else if (image6id == 2){
+            } else if (index == 2){
                 return (ImageView) linearLayout.findViewById(R.id.arkadas3);
-            } else if (image6id == 3){
+            } else if (index == 3){
                 return (ImageView) linearLayout.findViewById(R.id.arkadas4);
-            } else if (image6id == 4){
+            } else if (index == 4){
                 return (ImageView) linearLayout.findViewById(R.id.arkadas5);
             }
         }
@@ -428,11 +428,11 @@ public class BurcEslestirme extends Fragment {
     }
 
     /**
-     * The returned view is used without a null check, so burcIndex must be 1..4.
+     * The returned view is used without a null check, so kriter must be 1..4.
      */
-    private void dongudeImageViewOlustur(Activity activityObject, int burcIndex, int uyumDegeri, LinearLayout linearLayout) {
+    private void dongudeImageViewOlustur(Activity activityObject, int kriter, int uyumDegeri, LinearLayout linearLayout) {
         for (int i = 0; i < 5; i++) {
-            ImageView iV = imageViewDondur(burcIndex, i, linearLayout);
+            ImageView iV = imageViewDondur(kriter, i, linearLayout);
             // Star positions passed on count from 1, so the loop's 0..4 becomes 1..5.
             iV.setImageResource(imageResourceDondur(i + 1, uyumDegeri));
         }
@@ -456,11 +456,11 @@ public class BurcEslestirme extends Fragment {
             reklamAc();
         }
 
-        RelativeLayout linearLayout = (RelativeLayout) myView.findViewById(R.id.arkadasUyumrelativeLayout2);
+        RelativeLayout arkadasUyumLayout = (RelativeLayout) myView.findViewById(R.id.arkadasUyumrelativeLayout2);
 
         // Both signs must be chosen before any Sabitler lookup, since -1 is not a valid index.
         if (burcIndex != -1 && arkadasBurcIndex != -1 ) {
-            linearLayout.setVisibility(View.VISIBLE);
+            arkadasUyumLayout.setVisibility(View.VISIBLE);
             // The lower index picks the table and the higher index picks the entry. This makes the
             // pair order-independent: own 7 with friend 3 and own 3 with friend 7 both read
             // burcUyum(3)...[7]. Equal indices read the diagonal entry.
@@ -473,16 +473,16 @@ public class BurcEslestirme extends Fragment {
 
             // Categories 1..4 fill the ask, sex, evlilik and arkadas star rows inside
             // linear1..linear4 respectively.
-            dongudeImageViewOlustur(getActivity(), 1, Sabitler.uyumDondur(1, arkadasBurcIndex, burcIndex), (LinearLayout) linearLayout.findViewById(R.id.linear1));
-            dongudeImageViewOlustur(getActivity(), 2, Sabitler.uyumDondur(2, arkadasBurcIndex, burcIndex), (LinearLayout) linearLayout.findViewById(R.id.linear2));
-            dongudeImageViewOlustur(getActivity(), 3, Sabitler.uyumDondur(3, arkadasBurcIndex, burcIndex), (LinearLayout) linearLayout.findViewById(R.id.linear3));
-            dongudeImageViewOlustur(getActivity(), 4, Sabitler.uyumDondur(4, arkadasBurcIndex, burcIndex), (LinearLayout) linearLayout.findViewById(R.id.linear4));
+            dongudeImageViewOlustur(getActivity(), 1, Sabitler.uyumDondur(1, arkadasBurcIndex, burcIndex), (LinearLayout) arkadasUyumLayout.findViewById(R.id.linear1));
+            dongudeImageViewOlustur(getActivity(), 2, Sabitler.uyumDondur(2, arkadasBurcIndex, burcIndex), (LinearLayout) arkadasUyumLayout.findViewById(R.id.linear2));
+            dongudeImageViewOlustur(getActivity(), 3, Sabitler.uyumDondur(3, arkadasBurcIndex, burcIndex), (LinearLayout) arkadasUyumLayout.findViewById(R.id.linear3));
+            dongudeImageViewOlustur(getActivity(), 4, Sabitler.uyumDondur(4, arkadasBurcIndex, burcIndex), (LinearLayout) arkadasUyumLayout.findViewById(R.id.linear4));
 
 
             // The header always lists the user's own sign first, then the friend's.
             burcEslesmetextView.setText(Sabitler.burcAdiDondur(burcIndex) + " & " + Sabitler.burcAdiDondur(arkadasBurcIndex));
         } else {
-            linearLayout.setVisibility(View.INVISIBLE);
+            arkadasUyumLayout.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -566,12 +566,12 @@ public class BurcEslestirme extends Fragment {
     /**
      * Builds five 50x50 px star views in code, each placed below the view with id lastImageViewId.
      */
-    private void dongudeImageViewOlustur(int lastImageViewId, Activity activityObject, RelativeLayout relativeLayout, int imageResourceId) {
+    private void dongudeImageViewOlustur(int lastImageViewId, Activity activityObject, RelativeLayout relativeLayout, int uyumDegeri) {
         for (int i = 0 ; i< 5 ; i++){
             ImageView iv = new ImageView(activityObject);
             iv.setScaleType(ImageView.ScaleType.FIT_XY);
             iv.setAdjustViewBounds(false);
-            iv.setImageResource(imageResourceDondur(i +1, imageResourceId));
+            iv.setImageResource(imageResourceDondur(i +1, uyumDegeri));
             iv.setMaxWidth(20);
 
             RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(50, 50);

@@ -21,13 +21,13 @@ import java.net.HttpURLConnection;
 public class BurcKomikImageDownloaderTask extends AsyncTask<String, Void, Bitmap> {
 
     private final WeakReference<ImageView> imageViewReference;
-    BurcKomikKonu arkadas = null;
-    ViewGroup activity = null;
+    BurcKomikKonu konu = null;
+    ViewGroup container = null;
 
-    public BurcKomikImageDownloaderTask(ImageView imageView, BurcKomikKonu arkadas, ViewGroup activity) {
+    public BurcKomikImageDownloaderTask(ImageView imageView, BurcKomikKonu konu, ViewGroup container) {
         this.imageViewReference = new WeakReference<ImageView>(imageView);
-        this.arkadas = arkadas;
-        this.activity = activity;
+        this.konu = konu;
+        this.container = container;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class BurcKomikImageDownloaderTask extends AsyncTask<String, Void, Bitmap
 
         // The requested path is recorded so cancelPotentialWork can compare it with a new request.
         data = params[0];
-        Bitmap dd = downloadBitmap(params[0], arkadas);
+        Bitmap dd = downloadBitmap(params[0], konu);
         return dd;
     }
 
@@ -100,26 +100,26 @@ public class BurcKomikImageDownloaderTask extends AsyncTask<String, Void, Bitmap
             {
                 imageView.setImageBitmap(bitmap);
 
-                arkadas.setResimBitmap(bitmap);
+                konu.setResimBitmap(bitmap);
             }
 
         }
     }
 
     // Verilen yoldaki asset dosyasından bir imaj okur, sonucun bitmap'ını döndürür, hata olursa da null
-    private Bitmap downloadBitmap(String url, BurcKomikKonu arkadas1) {
+    private Bitmap downloadBitmap(String url, BurcKomikKonu konu) {
         // The asset is read only for a non-null path when no bitmap is cached yet. Otherwise the
         // cached bitmap is returned, or the raw bytes are decoded. The result is null if neither
         // exists.
         Bitmap dondurulecek = null;
 
-        if (url != null && arkadas1.getResimBitmap() == null)
+        if (url != null && konu.getResimBitmap() == null)
         {
             HttpURLConnection urlConnection = null;
             try
             {
                 // Asset dosyasından bitmap okunur
-                Resources res = activity.getResources();
+                Resources res = container.getResources();
                 InputStream inp = res.getAssets().open(url);
 
                 if(inp != null)
@@ -149,11 +149,11 @@ public class BurcKomikImageDownloaderTask extends AsyncTask<String, Void, Bitmap
         else
         {
             // Bitmap verilmişse bunu döndürür, yoksa byte[] arraydan alınır
-            if(arkadas1.getResimBitmap() != null)
-                dondurulecek = arkadas1.getResimBitmap();
-            else if(arkadas1.getResim() != null)
+            if(konu.getResimBitmap() != null)
+                dondurulecek = konu.getResimBitmap();
+            else if(konu.getResim() != null)
             {
-                Bitmap bmp = BitmapFactory.decodeByteArray(arkadas1.getResim(), 0, arkadas1.getResim().length);
+                Bitmap bmp = BitmapFactory.decodeByteArray(konu.getResim(), 0, konu.getResim().length);
                 dondurulecek = bmp;
             }
         }

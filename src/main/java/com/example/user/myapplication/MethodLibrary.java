@@ -64,24 +64,24 @@ public class MethodLibrary {
         return uzunluk;
     }
 
-    public static int uzunluk(Integer str) {
+    public static int uzunluk(Integer sayi) {
         int uzunluk = 0;
-        if (str == null) {
+        if (sayi == null) {
             uzunluk = 0;
         } else {
-            uzunluk = str.toString().length();
+            uzunluk = sayi.toString().length();
         }
         return uzunluk;
     }
 
-    public static int uzunluk(BigDecimal str) {
+    public static int uzunluk(BigDecimal sayi) {
         int uzunluk = 0;
-        if (str == null) {
+        if (sayi == null) {
             uzunluk = 0;
         } else {
             // toString can use exponent notation, so new BigDecimal("1E+3") counts as 4, not 4
             // digits of 1000 written out.
-            uzunluk = str.toString().length();
+            uzunluk = sayi.toString().length();
         }
         return uzunluk;
     }
@@ -96,31 +96,31 @@ public class MethodLibrary {
         return uzunluk;
     }
 
-    public static int uzunlukTrim(Integer str) {
+    public static int uzunlukTrim(Integer sayi) {
         int uzunluk = 0;
-        if (str == null) {
+        if (sayi == null) {
             uzunluk = 0;
         } else {
-            uzunluk = str.toString().trim().length();
+            uzunluk = sayi.toString().trim().length();
         }
         return uzunluk;
     }
 
-    public static int uzunlukTrim(BigDecimal str) {
+    public static int uzunlukTrim(BigDecimal sayi) {
         int uzunluk = 0;
-        if (str == null) {
+        if (sayi == null) {
             uzunluk = 0;
         } else {
-            uzunluk = str.toString().trim().length();
+            uzunluk = sayi.toString().trim().length();
         }
         return uzunluk;
     }
 
-    public static BigDecimal nvl(BigDecimal str, BigDecimal defaultStr) {
-        if (str == null) {
-            str = defaultStr;
+    public static BigDecimal nvl(BigDecimal sayi, BigDecimal varsayilan) {
+        if (sayi == null) {
+            sayi = varsayilan;
         }
-        return str;
+        return sayi;
     }
 
     public static Integer nvl(Integer param1, Integer param2) {

@@ -68,7 +68,7 @@ public class DbHelperTest {
         db.insertContact("Yarin", null, yarinDogan, 0, null, 2, 1);
         db.insertContact("Ben", null, bugunDogan, 0, null, 3, 1);
 
-        assertEquals(1, db.getYarinkiDogumGunuOlanlar().size());
-        assertEquals("Bugun", db.getYarinkiDogumGunuOlanlar().get(0).getAdi());
+        assertEquals(1, db.getBugunDogumGunuOlanlar().size());
+        assertEquals("Bugun", db.getBugunDogumGunuOlanlar().get(0).getAdi());
     }
 }
