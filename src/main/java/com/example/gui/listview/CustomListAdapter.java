@@ -143,14 +143,13 @@ public class CustomListAdapter extends BaseAdapter {
 		holder.arkadasBurc.setText(dil.toUpperCase().equals("TR") ? Sabitler.burclar[arkadas.getBurcIndex()] :
 				Sabitler.burclarIng[arkadas.getBurcIndex()]);
 
-		final ViewHolder finalHolder = holder;
 		// Each bind starts a new task and replaces the drawable. A task still running for a
 		// recycled view then loses ownership and does not overwrite the new picture.
-		if(finalHolder.arkadasImage != null){
-			ImageDownloaderTask task = new ImageDownloaderTask(finalHolder.arkadasImage,arkadas);
+		if(holder.arkadasImage != null){
+			ImageDownloaderTask task = new ImageDownloaderTask(holder.arkadasImage,arkadas);
 			Bitmap placeHolderBitmap = ((BitmapDrawable) context.getResources().getDrawable(R.drawable.profil_picture_ufak)).getBitmap();
 			AsyncDrawable asyncDrawable = new AsyncDrawable(context.getResources(),placeHolderBitmap, task);
-			finalHolder.arkadasImage.setImageDrawable(asyncDrawable);
+			holder.arkadasImage.setImageDrawable(asyncDrawable);
 			task.execute(arkadas.getUrl());
 		}
 		return convertView;

@@ -145,8 +145,7 @@ public class DbHelper extends SQLiteOpenHelper {
     public Cursor getData(int id)
     {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor res =  db.rawQuery( "select * from arkadaslar where id="+id+"", null );
-        return res;
+        return db.rawQuery( "select * from arkadaslar where id="+id+"", null );
     }
 
     /**
@@ -157,8 +156,7 @@ public class DbHelper extends SQLiteOpenHelper {
     {
         SQLiteDatabase db = this.getReadableDatabase();
         // Counts every row, including the profile row with arkadastur 3.
-        int numRows = (int) DatabaseUtils.queryNumEntries(db, CONTACTS_TABLE_NAME);
-        return numRows;
+        return (int) DatabaseUtils.queryNumEntries(db, CONTACTS_TABLE_NAME);
     }
 
     /**

@@ -150,7 +150,7 @@ public class AnaGirisFragment extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
-        ((MainActivity)getActivity()).setTitle(R.string.burclar);
+        getActivity().setTitle(R.string.burclar);
         // myView must be set before ekranIslemleri, which looks up every image inside it.
         myView = inflater.inflate(R.layout.ana_giris, container, false);
 

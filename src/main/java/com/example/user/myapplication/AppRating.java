@@ -51,7 +51,7 @@ public class  AppRating {
         Calendar calObj = Calendar.getInstance();
         Date date= null;
 
-        Date d=null;
+        Date numlogDate=null;
 
         try {
             // Formatting and then parsing drops the time of day, leaving today at local midnight.
@@ -59,7 +59,7 @@ public class  AppRating {
 
             // dateVal lives in a separate preference file in the same dd/MM/yyyy form and is
             // rewritten each time the dialog is shown.
-            d = formatdate.parse(settings.getString("dateVal", ""));
+            numlogDate = formatdate.parse(settings.getString("dateVal", ""));
 
 
 
@@ -67,7 +67,6 @@ public class  AppRating {
             e.printStackTrace();
         }
 
-        Date numlogDate = d;
         // Whole days between two midnights, e.g. 10/03 minus 07/03 is 259200000 ms / 86400000 = 3.
         int numdays=(int)((date.getTime() - numlogDate.getTime())/(1000*60*60*24));
         System.out.println("date"+numdays);

@@ -106,7 +106,7 @@ public class ArkadasGirisFragment extends Fragment {
         if (requestCode == PICK_FROM_CAMERA) {
             if (data != null) extras = data.getExtras();
             if (extras != null) {
-                bitmap = (Bitmap) extras.getParcelable("data");
+                bitmap = extras.getParcelable("data");
             }
 
 
@@ -115,7 +115,7 @@ public class ArkadasGirisFragment extends Fragment {
         if (requestCode == PICK_FROM_GALLERY && data != null) {
             extras = data.getExtras();
             if (extras != null) {
-                bitmap = (Bitmap) extras.getParcelable("data");
+                bitmap = extras.getParcelable("data");
             }
             if (bitmap == null && data.getData() != null) {
                 try {
@@ -608,10 +608,6 @@ public class ArkadasGirisFragment extends Fragment {
             calendarText.setText(gunYazi + "/" + ayYazi + "/" + new Integer(MethodLibrary.getYil(arkadas.getDogumTarihi())).toString());
 
 
-            gunuDondur(arkadas.getDogumTarihi());
-            gunuDondur(new Date());
-
-
             // Age in whole years: one less until this year's birthday. Someone born 20/12/1990,
             // viewed in June 2020, shows 29.
             yasiTextView.setText(new Integer(MethodLibrary.getYil(new Date()) - MethodLibrary.getYil(arkadas.getDogumTarihi())
@@ -668,12 +664,11 @@ public class ArkadasGirisFragment extends Fragment {
         if (abmp != null) {
 
 
-            Bitmap bmp = ((BitmapDrawable) myImage.getDrawable()).getBitmap();
+            Bitmap bmp = abmp.getBitmap();
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             if (bmp != null) {
                 bmp.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                byte[] byteArray = stream.toByteArray();
-                return byteArray;
+                return stream.toByteArray();
             } else
                 return null;
         }
@@ -706,8 +701,7 @@ public class ArkadasGirisFragment extends Fragment {
         if (s != -1) {
 
             // The row id is narrowed to int for getContact.
-            Double b = new Double(s);
-            arkadas = db.getContact(b.intValue());
+            arkadas = db.getContact((int) s);
             // New entries go to the end of the list, so next/previous order follows list order.
             arkadaslar.add(arkadas);
 
@@ -818,9 +812,7 @@ public class ArkadasGirisFragment extends Fragment {
 
             alinanZaman = formatter.parse(tarih);
         } catch (Exception fe) {
-            ;
         }
-        ;
         return alinanZaman;
     }
 
@@ -888,11 +880,6 @@ public class ArkadasGirisFragment extends Fragment {
 
                 yasiTextView.setText(new Integer(MethodLibrary.getYil(new Date()) - MethodLibrary.getYil(stringtenDateCevir(calendarText.getText().toString()))
                         - (MethodLibrary.format(new Date(), "MMdd").compareTo(MethodLibrary.format(stringtenDateCevir(calendarText.getText().toString()), "MMdd")) < 0 ? 1 : 0)).toString());
-
-                gunuDondur(stringtenDateCevir(calendarText.getText().toString()));
-
-                gunuDondur(new Date());
-
 
                 kalanGuntextView4.setText(Sabitler.kalanGunStringiDondur(stringtenDateCevir(calendarText.getText().toString()), new Date(), getActivity()));
 

@@ -116,7 +116,7 @@ public class ArkadasUyumFragment extends Fragment {
 		 // A language code of "tr" uppercases to "TR" and selects Turkish sign names. Any other
 		 // language uses the English names.
 		 String currentLanguage = Locale.getDefault().getLanguage();
-		((MainActivity)getActivity()).setTitle(getString(R.string.burc_uyumunuz));
+		getActivity().setTitle(getString(R.string.burc_uyumunuz));
 		
 		 myView = inflater.inflate(R.layout.arkadas_uyum, container, false);
 		 // This extra must be on the activity intent before the view is created. If it is missing,
@@ -127,7 +127,6 @@ public class ArkadasUyumFragment extends Fragment {
 		 TextView sexKriterText = (TextView)(myView.findViewById(R.id.arkadasUyumKriterSextextView));
 		 TextView evlilikKriterText = (TextView)(myView.findViewById(R.id.arkadasUyumKriterEvliliktextView));
 		 burcUyumTextView = (TextView)myView.findViewById(R.id.burcUyumTextView);		
-		 askKriteriTextView.getLayoutParams();
 		 TextView profilBurc = (TextView)(myView.findViewById(R.id.arkadasUyumProfileBurc));
 		 TextView arkadasBurc = (TextView)(myView.findViewById(R.id.arkadasUyumArkadasBurc));
 		 uyumPaylasButton = (Button)myView.findViewById(R.id.uyumPaylasButton);

@@ -492,15 +492,11 @@ public class BurcEslestirme extends Fragment {
     }
 
 
-    /**
-     * Assumes the host activity is MainActivity; any other host fails the cast with
-     * ClassCastException.
-     */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        ((MainActivity) getActivity()).setTitle(getString(R.string.menu_burc_eslestirme));
+        getActivity().setTitle(getString(R.string.menu_burc_eslestirme));
         // attachToRoot is false because the framework adds the returned view to the container
         // itself.
         myView = inflater.inflate(R.layout.burc_eslestirme, container, false);

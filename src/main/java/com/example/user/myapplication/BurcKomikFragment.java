@@ -66,12 +66,6 @@ public class BurcKomikFragment extends Fragment {
 
             if(files!=null)
             {
-                for(int i=0;i < files.length;i++)
-                {
-                    files[i].indexOf("htm");
-                }
-
-
                 return files;
             }
         }
@@ -145,7 +139,7 @@ public class BurcKomikFragment extends Fragment {
         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(myView.getWindowToken(), 0);
 
-        ((MainActivity)getActivity()).setTitle(getString(R.string.gulenAdam));
+        getActivity().setTitle(getString(R.string.gulenAdam));
 
         return myView;
     }

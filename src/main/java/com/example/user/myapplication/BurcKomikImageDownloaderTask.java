@@ -36,8 +36,7 @@ public class BurcKomikImageDownloaderTask extends AsyncTask<String, Void, Bitmap
 
         // The requested path is recorded so cancelPotentialWork can compare it with a new request.
         data = params[0];
-        Bitmap dd = downloadBitmap(params[0], konu);
-        return dd;
+        return downloadBitmap(params[0], konu);
     }
 
     private String data = null;
@@ -124,8 +123,7 @@ public class BurcKomikImageDownloaderTask extends AsyncTask<String, Void, Bitmap
 
                 if(inp != null)
                 {
-                    Bitmap b = BitmapFactory.decodeStream(inp);
-                    dondurulecek = b;
+                    dondurulecek = BitmapFactory.decodeStream(inp);
                     inp.close();
                 }
 
@@ -153,8 +151,7 @@ public class BurcKomikImageDownloaderTask extends AsyncTask<String, Void, Bitmap
                 dondurulecek = konu.getResimBitmap();
             else if(konu.getResim() != null)
             {
-                Bitmap bmp = BitmapFactory.decodeByteArray(konu.getResim(), 0, konu.getResim().length);
-                dondurulecek = bmp;
+                dondurulecek = BitmapFactory.decodeByteArray(konu.getResim(), 0, konu.getResim().length);
             }
         }
 

@@ -36,8 +36,6 @@ public class BurcKomikListAdapter extends BaseAdapter
         layoutInflater = LayoutInflater.from(context);
         this.context=context;
         this.container = container;
-        baslik = baslik;
-        dersNo = dersNo;
         dil = Locale.getDefault().getLanguage();
     }
 
@@ -104,9 +102,8 @@ public class BurcKomikListAdapter extends BaseAdapter
             Drawable placeholder = context.getResources().getDrawable(R.drawable.profil_picture_ufak);
             // This cast assumes profil_picture_ufak is a bitmap drawable; any other kind throws
             // ClassCastException.
-            BitmapDrawable asa=(BitmapDrawable)placeholder;
-            Bitmap bmm=asa.getBitmap();
-            BurcKomikAsyncDrawable downloadedDrawable = new BurcKomikAsyncDrawable(context.getResources(), bmm, task);
+            Bitmap placeHolderBitmap = ((BitmapDrawable) placeholder).getBitmap();
+            BurcKomikAsyncDrawable downloadedDrawable = new BurcKomikAsyncDrawable(context.getResources(), placeHolderBitmap, task);
 
             holder.burckomikView.setImageDrawable(downloadedDrawable);
             // Started after the placeholder is set, so the view already points to this task when

@@ -119,8 +119,6 @@ public class MainActivity extends AppCompatActivity
             drawer.addDrawerListener(new DrawerLayout.DrawerListener() {
                 @Override
                 public void onDrawerSlide(View drawerView, float slideOffset) {
-                    return;
-
                 }
 
                 @Override
@@ -137,20 +135,14 @@ public class MainActivity extends AppCompatActivity
                             profilIsim.setText(profil.getAdi());
                         }
                     }
-                    return;
-
                 }
 
                 @Override
                 public void onDrawerClosed(View drawerView) {
-                    return;
-
                 }
 
                 @Override
                 public void onDrawerStateChanged(int newState) {
-                    return;
-
                 }
             });
 
@@ -231,9 +223,7 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // The id is not used; every item goes to the default handling.
-        item.getItemId();
-
+        // Every item goes to the default handling.
         return super.onOptionsItemSelected(item);
     }
 
@@ -317,7 +307,6 @@ public class MainActivity extends AppCompatActivity
      * ActivityNotFoundException switches to the store web page.
      */
     public void playStoreAc(String packageName) {
-        getPackageName();
         try {
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + packageName)));
@@ -332,7 +321,6 @@ public class MainActivity extends AppCompatActivity
      * Sends the store link as plain text to the single package set on the intent.
      */
     public void paylas() {
-        getPackageManager();
         Intent waIntent = new Intent();
         waIntent.setPackage("com.whatsapp");
 

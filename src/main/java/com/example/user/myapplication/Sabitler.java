@@ -172,8 +172,7 @@ public class Sabitler
     }
     public static  Arkadas profiliSorgula(Activity ac)
     {
-        Arkadas profil = new DbHelper(ac).getProfil();
-        return  profil;
+        return new DbHelper(ac).getProfil();
     }
 
     /**
@@ -445,7 +444,6 @@ public class Sabitler
     }
     public static void whatsUpPaylas(String msg, Activity ac) // paylaşım için metot
     {
-        ac.getPackageManager();
         try {
 
             Intent waIntent = new Intent();
@@ -465,7 +463,6 @@ public class Sabitler
     {
         // The string is parsed as given, and the type is always image/png whatever the file holds.
         Uri imageUri = Uri.parse(resimURL);
-        ac.getPackageManager();
         try {
 
             Intent waIntent = new Intent();
@@ -570,15 +567,13 @@ public class Sabitler
     private static long birSonrakiArtikYilidakiDogumGununeOlanGun(Date bugun, Date dogumTarih)
     {
         Date s = sonrakiArtikYil(bugun,dogumTarih);
-        long gunFark = MethodLibrary.gunfark(dogumTarih,s);
-        return gunFark;
+        return MethodLibrary.gunfark(dogumTarih,s);
 
     }
     private static long birSonrakiYilidakiDogumGununeOlanGun( Date bugun, Date dogumTarih)
     {
         Date s = sonrakiYil(bugun,dogumTarih);
-        long gunFark = MethodLibrary.gunfark(dogumTarih,s);
-        return gunFark;
+        return MethodLibrary.gunfark(dogumTarih,s);
 
     }
     /**
