@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Calendar;
 import java.util.Date;
 
-/** The queries the profile, friend, list and birthday jobs rest on. */
+/** The queries the profile, friend, list and birthday screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class DbHelperTest {
     private final DbHelper db = new DbHelper(RuntimeEnvironment.getApplication());

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import java.util.Calendar;
 import java.util.Date;
 
-/** Job 7: the friend list, its sorting and its rows' pop-up menu. */
+/** The friend list, its sorting and its rows' pop-up menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ArkadasListesiTest {
 

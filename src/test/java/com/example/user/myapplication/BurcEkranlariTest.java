@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 2 and 3: sign pairing and the signs' descriptions, as a user runs them. */
+/** Sign pairing and the signs' descriptions, as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class BurcEkranlariTest {
 

@@ -31,7 +31,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-/** Jobs 10 and 11: the birthday notice and the rating prompt. */
+/** The birthday notice and the rating prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class DogumGunuVePuanTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the Facebook screens, hosted in content_frame as the app hosts its screens. */
+/** The Facebook screens, hosted in content_frame as the app hosts its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookEkranlariTest {
 

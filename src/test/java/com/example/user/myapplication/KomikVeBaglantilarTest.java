@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 8 and 9: the comics list and the drawer's links. */
+/** The comics list and the drawer's links. */
 @RunWith(RobolectricTestRunner.class)
 public class KomikVeBaglantilarTest {
 

@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Job 1, and the app's start command: starts MainActivity, prints the texts on the screen and
+ * The app's start command: starts MainActivity, prints the texts on the screen and
  * writes the window to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)

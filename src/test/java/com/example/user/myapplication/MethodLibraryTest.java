@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-/** Job 14: the helpers the jobs call, null and empty input included. */
+/** The helpers the screens call, null and empty input included. */
 public class MethodLibraryTest {
     private final Date tarih = new GregorianCalendar(1990, 3, 5, 14, 30).getTime();
 

@@ -30,7 +30,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Calendar;
 import java.util.Date;
 
-/** Jobs 4, 5, 6 and 12: profile, friends, compatibility and the form's photo. */
+/** Profile, friends, compatibility and the form's photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilVeArkadasTest {
 

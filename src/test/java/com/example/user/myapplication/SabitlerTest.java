@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
 
-/** The sign and birthday rules that the profile, friend and list jobs rest on. */
+/** The sign and birthday rules that the profile, friend and list screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class SabitlerTest {
 
