@@ -73,9 +73,8 @@ public class FaceBookLoginFragment extends Fragment {
     public boolean alanAdiVarmi(JSONObject jsonobjesi, String alanAdi)
     {
         boolean varmi = false;
-        // keys() gives a raw Iterator, hence the cast. The scan stops at the first exact match. An
-        // object with no keys yields false.
-        Iterator<String> iter = (Iterator<String>)jsonobjesi.keys();
+        // The scan stops at the first exact match. An object with no keys yields false.
+        Iterator<String> iter = jsonobjesi.keys();
 
         while(iter.hasNext())
         {

@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity
 
             // The first screen is committed without addToBackStack, so Back from it reaches
             // super.onBackPressed. The fragment manager is used on the main thread only.
-            Thread nt = new Thread(new Runnable() {
+            runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     getFragmentManager().beginTransaction().replace(
@@ -156,7 +156,6 @@ public class MainActivity extends AppCompatActivity
 
                 }
             });
-            runOnUiThread(nt);
         } catch (Exception e) {
             Sabitler.customFotoDialog1Calistir(this, e.toString());
 
