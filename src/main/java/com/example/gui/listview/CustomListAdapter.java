@@ -98,8 +98,8 @@ public class CustomListAdapter extends BaseAdapter {
 					// The position is looked up when clicked because rows are recycled, so a
 					// position captured at bind time may belong to another friend. The button's
 					// parent must be the row, and the row's parent the ListView.
-					final View view2 = (View) view.getParent();
-					final int itemPosition = ((ListView) (view2.getParent())).getPositionForView(view2);
+					final View satirView = (View) view.getParent();
+					final int itemPosition = ((ListView) (satirView.getParent())).getPositionForView(satirView);
 					PopupMenu popupMenu = new PopupMenu(context, view);
 					popupMenu.inflate(R.menu.arkadas_liste_pop_up_menu);
 					popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {

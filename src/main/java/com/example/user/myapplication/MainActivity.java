@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity
 
 
             //Header Related
-            LinearLayout navHeadera = (LinearLayout) navigationView.getHeaderView(0);
+            LinearLayout navHeader = (LinearLayout) navigationView.getHeaderView(0);
             // Clears the toolbar title text.
             setTitle(null);
 
@@ -89,11 +89,11 @@ public class MainActivity extends AppCompatActivity
 
             //menude set edilecek imaj
             this.imageProfilBurcView =
-                    (ImageView) navHeadera.findViewById(R.id.navHeaderArkadasImage);
+                    (ImageView) navHeader.findViewById(R.id.navHeaderArkadasImage);
             this.profilIsim =
-                    (TextView) navHeadera.findViewById(R.id.navHeaderisimTextView);
+                    (TextView) navHeader.findViewById(R.id.navHeaderisimTextView);
             this.uygulamaBaslikTextView =
-                    (TextView) navHeadera.findViewById(R.id.textView);
+                    (TextView) navHeader.findViewById(R.id.textView);
 
 
             this.uygulamaBaslikTextView.setTextColor(getResources().getColor(R.color.white));

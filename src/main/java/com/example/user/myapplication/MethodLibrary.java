@@ -828,19 +828,19 @@ public class MethodLibrary {
         // Adjacent separators yield no empty tokens. Example: "a,,b" with "," gives {"a", "b"}.
         StringTokenizer st = new StringTokenizer(text, seperators);
 
-        ArrayList spiz = new ArrayList();
+        ArrayList parcaListesi = new ArrayList();
 
         while (st.hasMoreElements())
-            spiz.add((String)st.nextElement());
+            parcaListesi.add(st.nextElement());
 
-        String[] zer = new String[spiz.size()];
+        String[] parcalar = new String[parcaListesi.size()];
 
-        ListIterator iter = spiz.listIterator();
+        ListIterator iter = parcaListesi.listIterator();
         while (iter.hasNext()) {
             String part = (String)iter.next();
-            zer[iter.previousIndex()] = part;
+            parcalar[iter.previousIndex()] = part;
         }
-        return zer;
+        return parcalar;
     }
 
     public static Object time00(Date d) {
