@@ -34,7 +34,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -558,13 +557,6 @@ public class ArkadasGirisFragment extends Fragment {
 
         }
 
-    }
-
-    private int gunuDondur(Date d) {
-
-        Calendar c = Calendar.getInstance();
-        c.setTime(d);
-        return c.get(Calendar.DAY_OF_YEAR);
     }
 
     private void bilgileriKoy(Arkadas arkadas) {
